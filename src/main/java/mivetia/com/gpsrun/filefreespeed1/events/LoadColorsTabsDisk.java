@@ -1,0 +1,7 @@
+package mivetia.com.gpsrun.filefreespeed1.events;
+
+/**
+ * Says the tab colours were recovered; read them from HomeRepository.
+ */
+public class LoadColorsTabsDisk {
+}
